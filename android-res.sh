@@ -17,7 +17,7 @@ for scope in main test; do
     dir=${aar%.aar}
     unzip -qo "$aar" -d "$dir"
     unzip -qo "$dir/classes.jar" -d "$classes" -x 'META-INF/*'
-    if [ "$scope" = main ] && [ -n "$(ls -A "$dir/res")" ]; then
+    if [ "$scope" = main ] && [ -n "$(ls -A "$dir/res" 2>/dev/null)" ]; then
       res+=(-S "$dir/res")
       packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml")")
     fi
